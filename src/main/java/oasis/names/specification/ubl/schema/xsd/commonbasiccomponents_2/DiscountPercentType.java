@@ -1,0 +1,30 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.math.BigDecimal;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DiscountPercentType", propOrder = {
+    "value"
+})
+public class DiscountPercentType {
+
+    @XmlValue
+    protected BigDecimal value;
+
+    public DiscountPercentType() {
+    }
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+}

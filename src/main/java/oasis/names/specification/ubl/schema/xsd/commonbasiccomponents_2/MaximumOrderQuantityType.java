@@ -1,0 +1,18 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MaximumOrderQuantityType complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaximumOrderQuantityType")
+public class MaximumOrderQuantityType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.QuantityType
+{
+
+
+}

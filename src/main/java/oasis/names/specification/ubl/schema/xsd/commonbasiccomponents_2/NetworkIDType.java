@@ -1,0 +1,20 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+/**
+ * <p>Java class for NetworkIDType complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NetworkIDType")
+public class NetworkIDType
+    extends IdentifierType
+{
+
+
+}

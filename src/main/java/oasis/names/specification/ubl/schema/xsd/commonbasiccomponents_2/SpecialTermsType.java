@@ -1,0 +1,19 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Special Terms. Text
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialTermsType")
+public class SpecialTermsType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.TextType
+{
+
+
+}

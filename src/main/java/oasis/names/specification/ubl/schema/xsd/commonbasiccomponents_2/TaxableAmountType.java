@@ -1,0 +1,14 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxableAmountType")
+public class TaxableAmountType
+extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.AmountType
+{
+
+
+}
