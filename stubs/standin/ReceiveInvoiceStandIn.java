@@ -1,7 +1,8 @@
 /*
  * Stand-in for the remote InvoiceHandling ReceiveInvoice endpoint (the receiving system), for local runs and tests.
  * It keeps each invoice it receives by its SPInvoiceUUID and answers with a Response, or refuses the call
- * with an ErrorMessage fault when the SPInvoiceUUID, the Invoice or the invoice's ID is missing.
+ * with an ErrorMessage fault when the SPInvoiceUUID, the Invoice, the invoice's ID or its PayableAmount with a known
+ * currencyID is missing.
  */
 package standin;
 
@@ -52,9 +53,12 @@ public class ReceiveInvoiceStandIn implements InvoiceHandlingReceiveInvoicePort 
         if (invoice.getID() == null || invoice.getID().getValue() == null || invoice.getID().getValue().isBlank()) {
             throw refusal("Invoice ID is missing");
         }
+        PayableAmountType payable = invoice.getLegalMonetaryTotal() == null ? null : invoice.getLegalMonetaryTotal().getPayableAmount();
+        if (payable == null || payable.getCurrencyID() == null) {
+            throw refusal("Invoice PayableAmount or its currencyID is missing");
+        }
         String id = invoice.getID().getValue();
         invoices.put(spInvoiceUUID, invoice);
-        PayableAmountType payable = invoice.getLegalMonetaryTotal().getPayableAmount();
         System.out.println("Received " + spInvoiceUUID + " invoice " + id + " payable " + payable.getValue() + " " + payable.getCurrencyID().value());
 
         ObjectFactory factory = new ObjectFactory();

@@ -2,6 +2,7 @@ package dk.evviro.xml.wsdl.soap11.invoicehandling.receiveinvoice._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,13 +83,19 @@ class InvoiceHandlingReceiveInvoiceServiceTest {
     }
 
     @Test
-    void invoiceWithoutIDIsRefusedWithErrorMessage() {
+    void invoiceWithMissingDataIsRefusedWithErrorMessage() {
         ErrorMessage refused = assertThrows(ErrorMessage.class, () -> port.receiveInvoice(request(null)));
 
         ErrorType error = refused.getFaultInfo().getError();
         assertEquals(ReceiveInvoiceStandIn.MISSING_DATA, error.getErrorCode());
         assertEquals("Invoice ID is missing", error.getErrorDescription());
         assertFalse(error.getErrorUUID().isBlank());
+
+        InvoiceHandlingReceiveInvoiceRequestType withoutTotal = request("INV-43");
+        withoutTotal.getInvoice().setLegalMonetaryTotal(null);
+        refused = assertThrows(ErrorMessage.class, () -> port.receiveInvoice(withoutTotal));
+        assertEquals("Invoice PayableAmount or its currencyID is missing", refused.getFaultInfo().getError().getErrorDescription());
+        assertNull(receiver.getInvoice(withoutTotal.getSPInvoiceUUID()));
     }
 
 }
